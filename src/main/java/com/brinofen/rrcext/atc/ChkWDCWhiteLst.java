@@ -54,9 +54,9 @@ public class ChkWDCWhiteLst {
 		
 		// TX_TYP '*' is a wildcard row that covers every transaction type for the user, and only
 		// LST_STS '0' rows match.
-		String qryBlackLst = "SELECT 'Y' FROM RRCTWHIT WHERE USR_NO = ? AND (TX_TYP = ? OR TX_TYP = '*') AND LST_STS ='0'";
+		String qryWhiteLst = "SELECT 'Y' FROM RRCTWHIT WHERE USR_NO = ? AND (TX_TYP = ? OR TX_TYP = '*') AND LST_STS ='0'";
 		HiDataBaseUtil dbUtil = ctx.getDataBaseUtil();
-		List<?> lst = dbUtil.execQueryBind(qryBlackLst,new String[]{usrNo,txTyp});
+		List<?> lst = dbUtil.execQueryBind(qryWhiteLst,new String[]{usrNo,txTyp});
 		// More than one matching row, such as an exact row plus a '*' row, still counts as on the
 		// list.
 		if (lst.size() == 0) {
